@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Hands out one binding of the dependency graph.
+ */
+public interface DependencyProvider {
+
+    Object get();
+}
