@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A provider of the clock.
+ */
+public interface ClockFactory extends DependencyProvider {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A provider of the renderer policy.
+ */
+public interface PolicyFactory extends DependencyProvider {
+}
