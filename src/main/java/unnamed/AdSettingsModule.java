@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The module with the ad settings.
+ */
+public class AdSettingsModule {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The module with the content URL.
+ */
+public class ContentUrlModule {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The module with the handler; it may be missing.
+ */
+public class HandlerModule {
+}

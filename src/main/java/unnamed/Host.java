@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The host that shows the ads.
+ */
+public class Host {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Listens to an app open ad break.
+ */
+public interface b02 {
+}

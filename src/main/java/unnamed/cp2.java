@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * HandlerModule under the name AppOpenComponent uses.
+ */
+public class cp2 extends HandlerModule {
+}

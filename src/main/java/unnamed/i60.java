@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The callback an app open ad break is given.
+ */
+public interface i60 {
+}

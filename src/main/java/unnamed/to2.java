@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * AdSettings under the name AppOpenComponent uses.
+ */
+public interface to2 {
+}

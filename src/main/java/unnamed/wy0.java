@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * ContentUrlModule under the name AppOpenComponent uses.
+ */
+public class wy0 extends ContentUrlModule {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * EventBridgeModule under the name AppOpenComponent uses.
+ */
+public class xe0 extends EventBridgeModule {
+}
