@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Stand-in: ListenerSet under the name AppOpenComponent uses.
+ */
+public interface av1 {
+}

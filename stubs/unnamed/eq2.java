@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Stand-in: HostInfo under the name AppOpenComponent uses.
+ */
+public interface eq2 {
+}
