@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A provider of a binding that takes no inputs and serves the signal tasks.
+ * A provider of a static binding, one that takes no inputs.
  */
 public interface StaticFactory extends DependencyProvider {
 }
