@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * Builds the first-party renderer's binding that takes no inputs; a is the one instance.
+ * Builds a binding that takes no inputs, one of the first-party renderer's inputs; a is the one
+ * instance.
  */
 public final class l41 extends BindingFactory implements qj3 {
 
