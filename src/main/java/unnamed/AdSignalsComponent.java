@@ -518,7 +518,7 @@ public final class AdSignalsComponent extends BaseComponent {
         ServiceListFactory serviceList;
         // The chained assignment keeps a ServiceListFactory-typed local, which LoaderFactory below
         // takes in place of the field.
-        serviceListProvider = serviceList = new ServiceListFactory(this.parentComponent.baseContextProvider, executorFactory,
+        serviceListProvider = serviceList = new ServiceListFactory(ParentComponent.applicationContextProvider(this.parentComponent), executorFactory,
                 this.serviceTasks, signalsProvider, ParentComponent.serviceListSourceProvider(this.parentComponent));
         DependencyProvider requestConfig = ParentComponent.requestConfigProvider(this.parentComponent);
         HandlerFactory handlerFactory = DefaultHandlerFactory.INSTANCE;

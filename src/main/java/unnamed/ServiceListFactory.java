@@ -5,9 +5,9 @@ package unnamed;
  */
 public class ServiceListFactory extends BindingFactory {
 
-    public ServiceListFactory(DependencyProvider baseContextProvider, DependencyProvider executorFactory,
+    public ServiceListFactory(DependencyProvider applicationContextProvider, DependencyProvider executorFactory,
             DependencyProvider serviceTasks, DependencyProvider signalsProvider,
             DependencyProvider serviceListSourceProvider) {
-        super(0, baseContextProvider, executorFactory, serviceTasks, signalsProvider, serviceListSourceProvider);
+        super(0, applicationContextProvider, executorFactory, serviceTasks, signalsProvider, serviceListSourceProvider);
     }
 }

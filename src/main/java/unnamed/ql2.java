@@ -5,9 +5,9 @@ package unnamed;
  */
 public class ql2 extends ServiceListFactory implements qj3 {
 
-    public ql2(DependencyProvider baseContextProvider, DependencyProvider executorFactory,
+    public ql2(DependencyProvider applicationContextProvider, DependencyProvider executorFactory,
             DependencyProvider serviceTasks, DependencyProvider signalsProvider,
             DependencyProvider serviceListSourceProvider) {
-        super(baseContextProvider, executorFactory, serviceTasks, signalsProvider, serviceListSourceProvider);
+        super(applicationContextProvider, executorFactory, serviceTasks, signalsProvider, serviceListSourceProvider);
     }
 }

@@ -41,6 +41,10 @@ public class AdSignalsComponentTest {
         AdLoader loader = component.getAdLoader();
         assertSame(host, ((HostInfo) loader.inputs.get(1)).inputs.get(0));
         assertSame(loader, component.getAdLoader());
+        // The ad view loader's service list is built on the parent's application context, as in
+        // AppOpenComponent.
+        AdService serviceList = (AdService) ((AdService) loader.inputs.get(8)).inputs.get(9);
+        assertSame(ParentComponent.applicationContextProvider(parent).get(), serviceList.inputs.get(0));
     }
 
     @Test
