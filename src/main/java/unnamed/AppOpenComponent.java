@@ -25,10 +25,10 @@ public final class AppOpenComponent extends nq1 {
      */
     public final qj3 hostProvider, trackerProvider, baseFlagProvider, requestInfoProvider, requestPipeline, contextWrapperProvider, signalConfigProvider, signalPipelineProvider, signalsProvider, rendererProvider, stageMap, stageTracker, stageTrackerTask, listenerSet, listenerRegistry, monitorSet, signalMonitorProvider, monitorRegistry, listenerTask, networkConfigProvider, networkListener, cacheProvider, cacheContextProvider, cacheStoreProvider, cacheLoaderProvider, cacheManagerProvider, cacheTask, eventListenerSet, eventListenerDispatcher, eventEmitter, appMeasurementNpaSetter, npaSetterMap, adSessionProvider, cookieSetter, renderInBrowserSetter, contentUrlOptedOutSetter, contentVerticalOptedOutSetter, appMeasurementConsentConfigSetter, inspectorGestureSetter, testModeSetter, policyViolationsSetter, settingSetterMap, settingDispatcher, adConfigurationProvider, flagReaderProvider, stateStoreReader, contextInfoProvider, loaderListener, cpSupplierProvider, signalCollectorProvider, signalCollectorTask, requestTrackerProvider, monitorConfigProvider, requestTrackerTask, networkStartListener, stateStoreListener, flagConfigProvider, flagConfigTask, sessionInfoProvider, sessionStateProvider, emitterSessionProvider, signalSourceCollectionFactory, signalSourceCollection, requestContextProvider, requestContextSource, hostRequestProvider, requestSignalSource, hostSignalSource, hostInfoSignalSource, timeSourceSet, timedSignalSource, deviceSignalSource, sessionSignalSource, timeSetSignalSource, hostPropertiesProvider, hostPropertiesSignalSource, contextSignalSource, sessionStateSignalSource, collectorSignalSource, hostConfigSignalSource, executorContextSignalSource, preferenceProvider, preferenceSignalSource, appContextSignalSource, contextInfoSignalSource, executorSignalSource, storageSignalSource, backgroundSignalSource, browserSignalSource, deviceInfoSignalSource, deviceStateProvider, sessionDeviceSignalSource, contextStateSignalSource, optionsProvider, optionsSignalSource, configSignalSource, timedHostSignalSource, flagSignalSource, sessionHostSignalSource, hostStateSignalSource, appInfoSignalSource, hostExtrasSignalSource, contextExtrasSignalSource, hostContextSignalSource, signalSourceSet, signalCollector, signalPipeline, cachedSignalPipeline, cachedSignalProvider, cachedSignalTask, loadListenerSet, loadListenerDispatcher, hostRendererConfig, rendererConfigProvider, adLoaderProvider, componentInstance, rtbAdapterProvider, rtbDeviceInfoProvider, rtbRenderer, firstPartyRenderConfig, firstPartyViewProvider, firstPartyAdLoader, firstPartyRenderer, thirdPartyAdapterLoader, thirdPartyRenderer, rendererMap, rendererSelector, adRequestLoader, requestExecutorListener, collectorTask, requestListenerSet, requestListenerDispatcher, emptyProvider, responseParser, responseCacheProvider, responseLoader, responseFetcher, sessionResponseProvider, sessionResponseLoader, sessionResponseHandler, responseHandlerSet, renderExecutorListener, renderCollectorTask, renderStateProvider, renderStateListener, renderTrackerTask, renderNetworkListener, renderStateStoreListener, renderFlagTask, renderTimingProvider, renderTimingTask, renderListenerSet, renderListenerDispatcher, responseRenderer, preloadConfigProvider, preloadLoader, preloadHandler, prefetchConfigProvider, prefetchResponseLoader, prefetchLoader, prefetchHandler, adLoadTask, impressionNetworkListener, impressionStateListener, impressionExecutorListener, clickNetworkListener, clickStateListener, clickExecutorListener, clickCollectorTask, appEventNetworkListener, appEventStateListener, closeStateListener, closeExecutorListener, closeCollectorTask, closeNetworkListener, openStateListener, mediaStateListener, completionStateListener, openExecutorListener, openCollectorTask, openTrackerTask, openNetworkListener, leaveStateListener, failureStateListener, cachedSignalReporter, failureNetworkListener, loadedStateListener, failureListenerSet, failureListenerDispatcher, metadataStateListener, stateStoreObserver, paidEventStateListener, unloadStateListener, unloadListenerSet, unloadListenerDispatcher, consentStateListener, swipeStateListener;
 
-    public AppOpenComponent(pn1 component, b80 executor, wy0 loader, xe0 xeHelper,
-                  com.google.android.gms.internal.ads.n1 network, ky1 stateStore,
-                  mu1 host, xp2 xpSupplier, cp2 cpSupplier,
-                  com.google.android.gms.internal.ads.o4 options) {
+    public AppOpenComponent(pn1 component, b80 configuration, wy0 contentUrlModule, xe0 eventBridgeModule,
+                  com.google.android.gms.internal.ads.n1 loggerModule, ky1 stateStore,
+                  mu1 host, xp2 adSettingsModule, cp2 handlerModule,
+                  com.google.android.gms.internal.ads.o4 resourceModule) {
         // self is kept so that componentInstance and each rn1 receive the same reference. It is
         // handed out before the constructor finishes, so nothing given it during construction can
         // rely on fields assigned later.
@@ -84,9 +84,9 @@ public final class AppOpenComponent extends nq1 {
         listenerTask = !(unscoped instanceof gj3) ? new gj3(unscoped) : unscoped;
         unscoped = new cg1(component.i0, component.U, 17);
         networkConfigProvider = !(unscoped instanceof gj3) ? new gj3(unscoped) : unscoped;
-        // Every e72 shares network, networkConfigProvider and ur2.a, and differs only in its
-        // trailing number. The nine instances use 0 through 8 once each, and this one takes 8.
-        networkListener = new e72(network, networkConfigProvider, ur2.a, 8);
+        // Every e72 shares loggerModule, networkConfigProvider and ur2.a, and differs only in
+        // its trailing number. The nine instances use 0 through 8 once each, and this one takes 8.
+        networkListener = new e72(loggerModule, networkConfigProvider, ur2.a, 8);
         unscoped = wc2.a;
         cacheProvider = !(unscoped instanceof gj3) ? new gj3(unscoped) : unscoped;
         cacheContextProvider = new pc2(component.i);
@@ -148,8 +148,8 @@ public final class AppOpenComponent extends nq1 {
         stateStoreReader = !(unscoped instanceof gj3) ? new gj3(unscoped) : unscoped;
         unscoped = new tm1(component.i, component.h0, 28);
         contextInfoProvider = !(unscoped instanceof gj3) ? new gj3(unscoped) : unscoped;
-        loaderListener = new vm1(loader, contextInfoProvider);
-        cpSupplierProvider = ij3.b(cpSupplier);
+        loaderListener = new vm1(contentUrlModule, contextInfoProvider);
+        cpSupplierProvider = ij3.b(handlerModule);
         unscoped = new cg1(signalPipelineProvider, cpSupplierProvider, 15);
         signalCollectorProvider = !(unscoped instanceof gj3) ? new gj3(unscoped) : unscoped;
         unscoped = new cg1(signalCollectorProvider, ur2.a, 13);
@@ -160,7 +160,7 @@ public final class AppOpenComponent extends nq1 {
         monitorConfigProvider = !(unscoped instanceof gj3) ? new gj3(unscoped) : unscoped;
         unscoped = new ie0(requestTrackerProvider, ur2.a, monitorConfigProvider, 26);
         requestTrackerTask = !(unscoped instanceof gj3) ? new gj3(unscoped) : unscoped;
-        networkStartListener = new e72(network, networkConfigProvider, ur2.a, 1);
+        networkStartListener = new e72(loggerModule, networkConfigProvider, ur2.a, 1);
         // Every ly1 shares stateStore and differs only in its trailing number. The seventeen
         // instances use 0 through 18, skipping 10 and 12, each value once.
         stateStoreListener = new ly1(stateStore, 5);
@@ -210,7 +210,7 @@ public final class AppOpenComponent extends nq1 {
         deviceStateProvider = !(unscoped instanceof gj3) ? new gj3(unscoped) : unscoped;
         sessionDeviceSignalSource = new y80(ur2.a, component.o, tq1.a, component.x, adSessionProvider, hostProvider, deviceStateProvider, component.v, component.E, 3);
         contextStateSignalSource = new cg1(ur2.a, component.i, 29);
-        optionsProvider = ij3.b(options);
+        optionsProvider = ij3.b(resourceModule);
         optionsSignalSource = new gz1(optionsProvider, 24);
         configSignalSource = new cg1(signalConfigProvider, baseFlagProvider, 28);
         timedHostSignalSource = new us1(ur2.a, component.L, hostProvider, tq1.a, 6);
@@ -308,9 +308,10 @@ public final class AppOpenComponent extends nq1 {
         rendererMap = renderers.p();
         rendererSelector = gj3.b(new ls1(rendererMap, 15));
         adRequestLoader = new ag2(pn1.T(component), eventEmitter, stateStoreReader, loadListenerDispatcher, adLoaderProvider, pn1.O(component), rendererSelector, ur2.a, pn1.f0(component), flagReaderProvider, trackerProvider);
-        // executor and requestContextSource are shared by the wt1, vt1 and ut1 listeners. Within
-        // each of those classes, the trailing 0 or 1 is the only difference between instances.
-        requestExecutorListener = new wt1(executor, requestContextSource, 1);
+        // configuration and requestContextSource are shared by the wt1, vt1 and ut1 listeners.
+        // Within each of those classes, the trailing 0 or 1 is the only difference between
+        // instances.
+        requestExecutorListener = new wt1(configuration, requestContextSource, 1);
         collectorTask = gj3.b(new tm1(signalCollectorProvider, ur2.a, 13));
         xs1 requestListeners = oj3.a(2, 0);
         requestListeners.s(requestExecutorListener);
@@ -328,12 +329,12 @@ public final class AppOpenComponent extends nq1 {
         lj3 responseHandlers = mj3.a(1);
         responseHandlers.o(sessionResponseHandler);
         responseHandlerSet = responseHandlers.p();
-        renderExecutorListener = new vt1(executor, requestContextSource, 1);
+        renderExecutorListener = new vt1(configuration, requestContextSource, 1);
         renderCollectorTask = gj3.b(new sm1(signalCollectorProvider, ur2.a, 12));
         renderStateProvider = gj3.b(new du1(pn1.T(component), hostProvider, pn1.N(component), pn1.B(component), pn1.C(component), pn1.U(component), 0));
-        renderStateListener = gj3.b(new um1(xeHelper, renderStateProvider));
+        renderStateListener = gj3.b(new um1(eventBridgeModule, renderStateProvider));
         renderTrackerTask = gj3.b(new ie0(requestTrackerProvider, ur2.a, monitorConfigProvider, 25));
-        renderNetworkListener = new e72(network, networkConfigProvider, ur2.a, 4);
+        renderNetworkListener = new e72(loggerModule, networkConfigProvider, ur2.a, 4);
         renderStateStoreListener = new ly1(stateStore, 14);
         renderFlagTask = new cg1(flagConfigProvider, ur2.a, 18);
         renderTimingProvider = new ja2(pn1.T(component), pn1.g0(component));
@@ -360,30 +361,30 @@ public final class AppOpenComponent extends nq1 {
         // adLoadTask takes fourteen earlier providers plus a trailing 1, so it must stay after all
         // of them. It is the provider c() reads.
         adLoadTask = gj3.b(new tp1(requestPipeline, hostProvider, eventEmitter, settingDispatcher, adRequestLoader, requestListenerDispatcher, emptyProvider, responseFetcher, signalPipeline, ur2.a, responseRenderer, flagReaderProvider, preloadHandler, prefetchHandler, 1));
-        impressionNetworkListener = new e72(network, networkConfigProvider, ur2.a, 2);
+        impressionNetworkListener = new e72(loggerModule, networkConfigProvider, ur2.a, 2);
         impressionStateListener = new ly1(stateStore, 0);
-        impressionExecutorListener = new vt1(executor, requestContextSource, 0);
-        clickNetworkListener = new e72(network, networkConfigProvider, ur2.a, 0);
+        impressionExecutorListener = new vt1(configuration, requestContextSource, 0);
+        clickNetworkListener = new e72(loggerModule, networkConfigProvider, ur2.a, 0);
         clickStateListener = new ly1(stateStore, 8);
-        clickExecutorListener = new wt1(executor, requestContextSource, 0);
+        clickExecutorListener = new wt1(configuration, requestContextSource, 0);
         clickCollectorTask = gj3.b(new sm1(signalCollectorProvider, ur2.a, 11));
-        appEventNetworkListener = new e72(network, networkConfigProvider, ur2.a, 7);
+        appEventNetworkListener = new e72(loggerModule, networkConfigProvider, ur2.a, 7);
         appEventStateListener = new ly1(stateStore, 7);
         closeStateListener = new ly1(stateStore, 13);
-        closeExecutorListener = new ut1(executor, requestContextSource, 0);
+        closeExecutorListener = new ut1(configuration, requestContextSource, 0);
         closeCollectorTask = gj3.b(new tm1(signalCollectorProvider, ur2.a, 12));
-        closeNetworkListener = new e72(network, networkConfigProvider, ur2.a, 6);
+        closeNetworkListener = new e72(loggerModule, networkConfigProvider, ur2.a, 6);
         openStateListener = new ly1(stateStore, 4);
         mediaStateListener = new ly1(stateStore, 18);
         completionStateListener = new ly1(stateStore, 16);
-        openExecutorListener = gj3.b(new ut1(executor, requestContextSource, 1));
+        openExecutorListener = gj3.b(new ut1(configuration, requestContextSource, 1));
         openCollectorTask = gj3.b(new cg1(signalCollectorProvider, ur2.a, 14));
         openTrackerTask = gj3.b(new ie0(requestTrackerProvider, ur2.a, monitorConfigProvider, 27));
-        openNetworkListener = new e72(network, networkConfigProvider, ur2.a, 3);
+        openNetworkListener = new e72(loggerModule, networkConfigProvider, ur2.a, 3);
         leaveStateListener = new ly1(stateStore, 9);
         failureStateListener = new ly1(stateStore, 1);
         cachedSignalReporter = gj3.b(new sm1(cachedSignalProvider, ur2.a, 18));
-        failureNetworkListener = new e72(network, networkConfigProvider, ur2.a, 5);
+        failureNetworkListener = new e72(loggerModule, networkConfigProvider, ur2.a, 5);
         loadedStateListener = new ly1(stateStore, 15);
         xs1 failureListeners = oj3.a(0, 2);
         failureListeners.r(failureNetworkListener);
