@@ -234,7 +234,6 @@ public final class AdSignalsComponent extends BaseComponent {
         // others.
         this.contextHelper = new HostInfoProvider(host);
         ParentServiceFactory parentServiceFactory = new ParentServiceFactory(parentComponent.signalsServiceSource, 6);
-        Object unset = CachedProvider.UNSET;
         // Each provider is wrapped in a caching provider unless it already is one.
         signalsProvider = (Object) parentServiceFactory instanceof CachedProvider ? parentServiceFactory : new CachedProvider(parentServiceFactory);
         DependencyProvider signalConfig = SignalConfigFactory.INSTANCE;
@@ -264,7 +263,6 @@ public final class AdSignalsComponent extends BaseComponent {
         configProvider = !(signalsAdapter instanceof CachedProvider) ? new CachedProvider(signalsAdapter) : signalsAdapter;
         DependencyProvider rendererAdapter = RendererAdapterFactory.INSTANCE;
         this.rendererProvider = !(rendererAdapter instanceof CachedProvider) ? new CachedProvider(rendererAdapter) : rendererAdapter;
-        int mapFlag = MapProvider.FLAG;
         // LinkedHashMap keeps insertion order, so SIGNALS comes before RENDERER in the map.
         // Putting the same key twice would replace the first provider without any error.
         LinkedHashMap adapters = new LinkedHashMap<>(HashMaps.capacityFor(2));
@@ -274,7 +272,6 @@ public final class AdSignalsComponent extends BaseComponent {
         this.fetchProvider = new FetchFactory(layoutProvider, this.mapProvider);
         DependencyProvider requestHandler = new DualFactory(executorFactory, this.fetchProvider, 14);
         requestHandlerProvider = !(requestHandler instanceof CachedProvider) ? new CachedProvider(requestHandler) : requestHandler;
-        int setFlag = SetProvider.FLAG;
         // Capacity 2 matches the two factories added below. emptyList means there are no
         // collection contributions, and because emptyList is immutable it cannot be added to
         // later.

@@ -8,8 +8,6 @@ import java.util.Map;
  */
 public class MapProvider implements DependencyProvider {
 
-    public static final int FLAG = 0;
-
     private final Map keyToProvider;
 
     public MapProvider(Map keyToProvider) {

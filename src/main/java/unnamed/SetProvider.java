@@ -11,8 +11,6 @@ import java.util.Set;
  */
 public class SetProvider implements DependencyProvider {
 
-    public static final int FLAG = 0;
-
     private final List providers;
     private final List collectionProviders;
 
