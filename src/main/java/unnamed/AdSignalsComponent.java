@@ -235,7 +235,7 @@ public final class AdSignalsComponent extends BaseComponent {
         this.contextHelper = new HostInfoProvider(host);
         ParentServiceFactory parentServiceFactory = new ParentServiceFactory(parentComponent.signalsServiceSource, 6);
         // Each provider is wrapped in a caching provider unless it already is one.
-        signalsProvider = (Object) parentServiceFactory instanceof CachedProvider ? parentServiceFactory : new CachedProvider(parentServiceFactory);
+        signalsProvider = CachedProvider.of(parentServiceFactory);
         DependencyProvider signalConfig = SignalConfigFactory.INSTANCE;
         // Every consumer below receives this one wrapped instance. Whatever it keeps is therefore
         // shared by requestProvider, requestPipelineProvider, debugSignalsProvider and
@@ -356,9 +356,7 @@ public final class AdSignalsComponent extends BaseComponent {
         callbackProvider = new CallbackFactory(this.parentComponent.callbackRegistryProvider, this.parentComponent.callbackQueueProvider,
                 this.parentComponent.callbackCacheProvider, this.parentComponent.versionProvider);
         SingleFactory requestPipeline = new SingleFactory(adSignalsProvider, 18);
-        // The Object cast serves the same purpose as for signalsProvider: the instanceof compiles
-        // whatever the static type of SingleFactory is.
-        requestPipelineProvider = (Object) requestPipeline instanceof CachedProvider ? requestPipeline : new CachedProvider(requestPipeline);
+        requestPipelineProvider = CachedProvider.of(requestPipeline);
         DependencyProvider context = new ContextFactory(appContext, this.parentComponent.settingsProvider, callbackProvider,
                 requestPipelineProvider, this.parentComponent.contextStateProvider);
         contextProvider = !(context instanceof CachedProvider) ? new CachedProvider(context) : context;
@@ -447,9 +445,9 @@ public final class AdSignalsComponent extends BaseComponent {
         browserTask = new DualFactory(executorFactory, this.parentComponent.browserProvider, 25);
         deviceInfoTask = new LinkedFactory(executorFactory, this.parentComponent.deviceInfoProvider, 19);
         SingleFactory userAgent = new SingleFactory(this.parentComponent.userAgentProvider, 19);
-        // The Object cast lets the instanceof compile here too. adStateTask takes both this cached
-        // user agent and the parent's uncached userAgentProvider.
-        cachedUserAgent = (Object) userAgent instanceof CachedProvider ? userAgent : new CachedProvider(userAgent);
+        // adStateTask takes both this cached user agent and the parent's uncached
+        // userAgentProvider.
+        cachedUserAgent = CachedProvider.of(userAgent);
         adStateTask = new AggregateFactory(executorFactory, this.parentComponent.loggerProvider, clockFactory,
                 this.parentComponent.appInfoProvider, measurementProvider, this.contextHelper, cachedUserAgent,
                 this.parentComponent.userAgentProvider, this.parentComponent.adStateProvider, 3);
