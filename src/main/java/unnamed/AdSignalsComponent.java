@@ -390,12 +390,11 @@ public final class AdSignalsComponent extends BaseComponent {
         DependencyProvider debugSignals = new ComposedFactory(this.parentComponent.debugConfigProvider, this.contextHelper, adSignalsProvider, 0);
         this.debugSignalsProvider = !(debugSignals instanceof CachedProvider) ? new CachedProvider(debugSignals) : debugSignals;
         this.debugSignalsSource = new LinkedFactory(this.debugSignalsProvider, executorFactory, 15);
-        // This is only a local alias. TokenFactory and tokenCache take the same cached
+        // TokenFactory and tokenCache take the same cached
         // measurementProvider that cookieBridge, measurementTask, adStateTask and the aggregate
         // and renderer providers use.
-        DependencyProvider measurementForToken = measurementProvider;
-        tokenFactoryProvider = new TokenFactory(measurementForToken);
-        DependencyProvider tokenCache = new CombinedFactory(measurementForToken, tokenFactoryProvider, 20);
+        tokenFactoryProvider = new TokenFactory(measurementProvider);
+        DependencyProvider tokenCache = new CombinedFactory(measurementProvider, tokenFactoryProvider, 20);
         tokenCacheProvider = !(tokenCache instanceof CachedProvider) ? new CachedProvider(tokenCache) : tokenCache;
         DependencyProvider bannerMeasurement = new LinkedFactory(bannerProvider, measurementProvider, 16);
         this.bannerMeasurementProvider = !(bannerMeasurement instanceof CachedProvider) ? new CachedProvider(bannerMeasurement) : bannerMeasurement;
