@@ -38,26 +38,17 @@ public final class AppOpenComponent extends nq1 {
         this.stateStore = stateStore;
         this.hostProvider = new su1(host);
         // Providers that are not already gj3 instances get wrapped in one.
-        qj3 unscoped = new tm2(component.I, 6);
-        trackerProvider = !(unscoped instanceof gj3) ? new gj3(unscoped) : unscoped;
-        // unscoped is a scratch variable reused for each wrapped provider, and each value is read
-        // only by the next line. Keep every reassignment paired with the wrap that follows it.
-        unscoped = n92.a;
-        baseFlagProvider = !(unscoped instanceof gj3) ? new gj3(unscoped) : unscoped;
-        unscoped = new b12(component.A, component.h0, hostProvider, baseFlagProvider, tq1.a, 6);
-        requestInfoProvider = !(unscoped instanceof gj3) ? new gj3(unscoped) : unscoped;
-        // requestPipeline is stored without the instanceof-and-wrap step used by its neighbours.
+        trackerProvider = gj3.b(new tm2(component.I, 6));
+        baseFlagProvider = gj3.b(n92.a);
+        requestInfoProvider = gj3.b(new b12(component.A, component.h0, hostProvider, baseFlagProvider, tq1.a, 6));
+        // requestPipeline is stored without the gj3.b wrap used by its neighbours.
         // Whether a provider is wrapped is decided line by line here.
         requestPipeline = new y92(component.U, component.i, component.j, hostProvider, ur2.a, tq1.a, trackerProvider, requestInfoProvider);
         contextWrapperProvider = new o92(component.i);
-        unscoped = q92.a;
-        signalConfigProvider = !(unscoped instanceof gj3) ? new gj3(unscoped) : unscoped;
-        unscoped = new b12(component.i, contextWrapperProvider, component.j, oq1.a, signalConfigProvider, 5);
-        signalPipelineProvider = !(unscoped instanceof gj3) ? new gj3(unscoped) : unscoped;
-        unscoped = b62.a;
-        signalsProvider = !(unscoped instanceof gj3) ? new gj3(unscoped) : unscoped;
-        unscoped = c62.a;
-        rendererProvider = !(unscoped instanceof gj3) ? new gj3(unscoped) : unscoped;
+        signalConfigProvider = gj3.b(q92.a);
+        signalPipelineProvider = gj3.b(new b12(component.i, contextWrapperProvider, component.j, oq1.a, signalConfigProvider, 5));
+        signalsProvider = gj3.b(b62.a);
+        rendererProvider = gj3.b(c62.a);
         // LinkedHashMap keeps insertion order, so kj3 receives SIGNALS before RENDERER. The 2
         // passed to nq.e matches the two puts that follow.
         LinkedHashMap stages = new LinkedHashMap(nq.e(2));
@@ -65,36 +56,28 @@ public final class AppOpenComponent extends nq1 {
         stages.put(com.google.android.gms.internal.ads.j5.RENDERER, rendererProvider);
         stageMap = new kj3(stages);
         stageTracker = new o62(signalPipelineProvider, stageMap);
-        unscoped = new tm1(ur2.a, stageTracker, 14);
-        stageTrackerTask = !(unscoped instanceof gj3) ? new gj3(unscoped) : unscoped;
+        stageTrackerTask = gj3.b(new tm1(ur2.a, stageTracker, 14));
         List listeners = new ArrayList(2);
         listeners.add(r62.a);
         listeners.add(t62.a);
         listenerSet = new oj3(listeners, Collections.emptyList());
-        unscoped = new ie0(requestInfoProvider, listenerSet, component.s, 29);
-        listenerRegistry = !(unscoped instanceof gj3) ? new gj3(unscoped) : unscoped;
+        listenerRegistry = gj3.b(new ie0(requestInfoProvider, listenerSet, component.s, 29));
         List monitors = new ArrayList(1);
         monitors.add(lc2.a);
         monitorSet = new oj3(monitors, Collections.emptyList());
-        unscoped = new gz1(signalConfigProvider, 17);
-        signalMonitorProvider = !(unscoped instanceof gj3) ? new gj3(unscoped) : unscoped;
-        unscoped = new tm1(monitorSet, signalMonitorProvider, 19);
-        monitorRegistry = !(unscoped instanceof gj3) ? new gj3(unscoped) : unscoped;
-        unscoped = new ie0(listenerRegistry, ur2.a, monitorRegistry, 28);
-        listenerTask = !(unscoped instanceof gj3) ? new gj3(unscoped) : unscoped;
-        unscoped = new cg1(component.i0, component.U, 17);
-        networkConfigProvider = !(unscoped instanceof gj3) ? new gj3(unscoped) : unscoped;
+        signalMonitorProvider = gj3.b(new gz1(signalConfigProvider, 17));
+        monitorRegistry = gj3.b(new tm1(monitorSet, signalMonitorProvider, 19));
+        listenerTask = gj3.b(new ie0(listenerRegistry, ur2.a, monitorRegistry, 28));
+        networkConfigProvider = gj3.b(new cg1(component.i0, component.U, 17));
         // Every e72 shares loggerModule, networkConfigProvider and ur2.a, and differs only in
         // its trailing number. The nine instances use 0 through 8 once each, and this one takes 8.
         networkListener = new e72(loggerModule, networkConfigProvider, ur2.a, 8);
-        unscoped = wc2.a;
-        cacheProvider = !(unscoped instanceof gj3) ? new gj3(unscoped) : unscoped;
+        cacheProvider = gj3.b(wc2.a);
         cacheContextProvider = new pc2(component.i);
         cacheStoreProvider = new sc2(cacheContextProvider, component.r);
         cacheLoaderProvider = new yc2(cacheStoreProvider, component.j0);
         cacheManagerProvider = new ed2(cacheProvider, cacheLoaderProvider);
-        unscoped = new tm1(cacheManagerProvider, ur2.a, 20);
-        cacheTask = !(unscoped instanceof gj3) ? new gj3(unscoped) : unscoped;
+        cacheTask = gj3.b(new tm1(cacheManagerProvider, ur2.a, 20));
         // Which list an entry joins is decided by the list each add targets, not by line order.
         // listenerTask and cacheTask go into the first list, and stageTrackerTask and
         // networkListener into the second; both lists are presized to 2.
@@ -106,22 +89,19 @@ public final class AppOpenComponent extends nq1 {
         eventListeners.add(cacheTask);
         eventListenerSet = new oj3(eventListeners, eventListenerCollections);
         eventListenerDispatcher = new ns2(eventListenerSet);
-        unscoped = new l82(ur2.a, component.o, eventListenerDispatcher, 19);
-        eventEmitter = !(unscoped instanceof gj3) ? new gj3(unscoped) : unscoped;
+        eventEmitter = gj3.b(new l82(ur2.a, component.o, eventListenerDispatcher, 19));
         appMeasurementNpaSetter = new ls1(component.r0, 9);
         LinkedHashMap npaSetters = new LinkedHashMap(nq.e(1));
         // This map is kept apart from settingSetterMap, and fp1 receives the two as separate
         // arguments. Moving a setter between the maps changes which argument carries it.
         npaSetters.put("setAppMeasurementNPA", appMeasurementNpaSetter);
         npaSetterMap = new kj3(npaSetters);
-        unscoped = new fq1(host, component.i);
-        adSessionProvider = !(unscoped instanceof gj3) ? new gj3(unscoped) : unscoped;
+        adSessionProvider = gj3.b(new fq1(host, component.i));
         cookieSetter = new ls1(adSessionProvider, 10);
         renderInBrowserSetter = new ls1(component.q0, 8);
-        unscoped = new ls1(component.j0, 3);
         // contentUrlOptedOutSetter is the only setter in the settings map that gets the wrap; the
         // other seven ls1 setters are stored directly.
-        contentUrlOptedOutSetter = !(unscoped instanceof gj3) ? new gj3(unscoped) : unscoped;
+        contentUrlOptedOutSetter = gj3.b(new ls1(component.j0, 3));
         contentVerticalOptedOutSetter = new ls1(component.j0, 4);
         appMeasurementConsentConfigSetter = new ls1(component.i, 7);
         inspectorGestureSetter = new ls1(component.R, 5);
@@ -142,42 +122,29 @@ public final class AppOpenComponent extends nq1 {
         settingSetterMap = new kj3(settingSetters);
         settingDispatcher = new fp1(npaSetterMap, settingSetterMap);
         adConfigurationProvider = new xf2(component.s0, component.u, component.Z, component.p);
-        unscoped = new gz1(baseFlagProvider, 18);
-        flagReaderProvider = !(unscoped instanceof gj3) ? new gj3(unscoped) : unscoped;
-        unscoped = new or1(stateStore, component.s, adConfigurationProvider, flagReaderProvider, component.Y);
-        stateStoreReader = !(unscoped instanceof gj3) ? new gj3(unscoped) : unscoped;
-        unscoped = new tm1(component.i, component.h0, 28);
-        contextInfoProvider = !(unscoped instanceof gj3) ? new gj3(unscoped) : unscoped;
+        flagReaderProvider = gj3.b(new gz1(baseFlagProvider, 18));
+        stateStoreReader = gj3.b(new or1(stateStore, component.s, adConfigurationProvider, flagReaderProvider, component.Y));
+        contextInfoProvider = gj3.b(new tm1(component.i, component.h0, 28));
         loaderListener = new vm1(contentUrlModule, contextInfoProvider);
         cpSupplierProvider = ij3.b(handlerModule);
-        unscoped = new cg1(signalPipelineProvider, cpSupplierProvider, 15);
-        signalCollectorProvider = !(unscoped instanceof gj3) ? new gj3(unscoped) : unscoped;
-        unscoped = new cg1(signalCollectorProvider, ur2.a, 13);
-        signalCollectorTask = !(unscoped instanceof gj3) ? new gj3(unscoped) : unscoped;
-        unscoped = new sm1(requestInfoProvider, component.A, 13);
-        requestTrackerProvider = !(unscoped instanceof gj3) ? new gj3(unscoped) : unscoped;
-        unscoped = new l82(signalMonitorProvider, component.p, component.h0, 2);
-        monitorConfigProvider = !(unscoped instanceof gj3) ? new gj3(unscoped) : unscoped;
-        unscoped = new ie0(requestTrackerProvider, ur2.a, monitorConfigProvider, 26);
-        requestTrackerTask = !(unscoped instanceof gj3) ? new gj3(unscoped) : unscoped;
+        signalCollectorProvider = gj3.b(new cg1(signalPipelineProvider, cpSupplierProvider, 15));
+        signalCollectorTask = gj3.b(new cg1(signalCollectorProvider, ur2.a, 13));
+        requestTrackerProvider = gj3.b(new sm1(requestInfoProvider, component.A, 13));
+        monitorConfigProvider = gj3.b(new l82(signalMonitorProvider, component.p, component.h0, 2));
+        requestTrackerTask = gj3.b(new ie0(requestTrackerProvider, ur2.a, monitorConfigProvider, 26));
         networkStartListener = new e72(loggerModule, networkConfigProvider, ur2.a, 1);
         // Every ly1 shares stateStore and differs only in its trailing number. The seventeen
         // instances use 0 through 18, skipping 10 and 12, each value once.
         stateStoreListener = new ly1(stateStore, 5);
-        unscoped = new l82(component.R, hostProvider, baseFlagProvider, 0);
-        flagConfigProvider = !(unscoped instanceof gj3) ? new gj3(unscoped) : unscoped;
+        flagConfigProvider = gj3.b(new l82(component.R, hostProvider, baseFlagProvider, 0));
         flagConfigTask = new sm1(flagConfigProvider, ur2.a, 15);
         sessionInfoProvider = new l92(adSessionProvider);
-        unscoped = new cg1(adSessionProvider, sessionInfoProvider, 20);
-        sessionStateProvider = !(unscoped instanceof gj3) ? new gj3(unscoped) : unscoped;
-        unscoped = new sm1(eventEmitter, adSessionProvider, 16);
-        emitterSessionProvider = !(unscoped instanceof gj3) ? new gj3(unscoped) : unscoped;
+        sessionStateProvider = gj3.b(new cg1(adSessionProvider, sessionInfoProvider, 20));
+        emitterSessionProvider = gj3.b(new sm1(eventEmitter, adSessionProvider, 16));
         signalSourceCollectionFactory = new gz1(ur2.a, 25);
         signalSourceCollection = new cg1(signalSourceCollectionFactory, component.o, 25);
-        unscoped = new ie0(component.s, component.h0, hostProvider, 11);
-        requestContextProvider = !(unscoped instanceof gj3) ? new gj3(unscoped) : unscoped;
-        unscoped = new cg1(component.s, requestContextProvider, 2);
-        requestContextSource = !(unscoped instanceof gj3) ? new gj3(unscoped) : unscoped;
+        requestContextProvider = gj3.b(new ie0(component.s, component.h0, hostProvider, 11));
+        requestContextSource = gj3.b(new cg1(component.s, requestContextProvider, 2));
         hostRequestProvider = new qu1(host, requestContextSource);
         requestSignalSource = new du1(hostRequestProvider, component.z, requestContextSource, contextInfoProvider, hostProvider, requestInfoProvider, 3);
         hostSignalSource = new vy0(component.m0, hostProvider, component.i, component.g0, 11);
@@ -196,8 +163,7 @@ public final class AppOpenComponent extends nq1 {
         collectorSignalSource = new gz1(cpSupplierProvider, 29);
         hostConfigSignalSource = new zp1(ur2.a, hostProvider, component.j, component.h0, 7);
         executorContextSignalSource = new cg1(ur2.a, component.i, 24);
-        unscoped = new l82(component.V, component.i, ur2.a, 1);
-        preferenceProvider = !(unscoped instanceof gj3) ? new gj3(unscoped) : unscoped;
+        preferenceProvider = gj3.b(new l82(component.V, component.i, ur2.a, 1));
         preferenceSignalSource = new cg1(preferenceProvider, ur2.a, 23);
         appContextSignalSource = new l82(ur2.a, component.i, component.j, 14);
         contextInfoSignalSource = new tm1(ur2.a, component.i, 27);
@@ -206,8 +172,7 @@ public final class AppOpenComponent extends nq1 {
         backgroundSignalSource = new gz1(ur2.a, 27);
         browserSignalSource = new tm1(ur2.a, component.q0, 25);
         deviceInfoSignalSource = new sm1(ur2.a, component.g0, 19);
-        unscoped = new gz1(component.v, 19);
-        deviceStateProvider = !(unscoped instanceof gj3) ? new gj3(unscoped) : unscoped;
+        deviceStateProvider = gj3.b(new gz1(component.v, 19));
         sessionDeviceSignalSource = new y80(ur2.a, component.o, tq1.a, component.x, adSessionProvider, hostProvider, deviceStateProvider, component.v, component.E, 3);
         contextStateSignalSource = new cg1(ur2.a, component.i, 29);
         optionsProvider = ij3.b(resourceModule);
